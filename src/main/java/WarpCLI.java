@@ -116,7 +116,7 @@ public class WarpCLI {
                     bytes[46] = (byte) (word >>> 21);
                     return new String(bytes);
                 }
-            }.toString());
+            });
         } else {
             System.out.println("It's not your time ;)");
         }
